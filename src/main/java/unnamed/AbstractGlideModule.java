@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Registry;
+
+public abstract class AbstractGlideModule
+    implements GlideModule
+{
+
+    public AbstractGlideModule()
+    {
+    }
+
+    @Override
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry)
+    {
+    }
+}
