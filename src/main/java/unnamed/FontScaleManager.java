@@ -69,6 +69,7 @@ public class FontScaleManager {
      * @return 配置后的 Resources 对象
      */
     public Resources applyTargetScale(Resources resources) {
+        recordSystemScale(resources);
         return setFontScale(resources, targetScale);
     }
 

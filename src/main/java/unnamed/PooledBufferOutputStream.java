@@ -3,13 +3,15 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
 public final class PooledBufferOutputStream extends OutputStream {
     @NonNull
     public final OutputStream out;
-    public ByteArrayPool bytePool;
+    public ArrayPool bytePool;
     public byte[] buffer;
     public int count;
 
@@ -19,7 +21,7 @@ public final class PooledBufferOutputStream extends OutputStream {
      *
      * @param out the target output stream.
      */
-    public PooledBufferOutputStream(@NonNull OutputStream out, @NonNull ByteArrayPool bytePool) {
+    public PooledBufferOutputStream(@NonNull OutputStream out, @NonNull ArrayPool bytePool) {
         this(out, bytePool, 64 * 1024);
     }
 
@@ -31,7 +33,7 @@ public final class PooledBufferOutputStream extends OutputStream {
      * @param size the size of the buffer in byte
      */
     @VisibleForTesting
-    public PooledBufferOutputStream(@NonNull OutputStream out, ByteArrayPool bytePool, int size) {
+    public PooledBufferOutputStream(@NonNull OutputStream out, ArrayPool bytePool, int size) {
         super();
         this.out = out;
         this.bytePool = bytePool;
