@@ -1,6 +1,5 @@
 package com.renrilin.stepward.base.ext
 
-import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
@@ -11,19 +10,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import unnamed.TestSupport.idleUntil
 
 @RunWith(RobolectricTestRunner::class)
 class VMTest {
-
-    /** Runs the main looper until [done] holds, for at most five seconds. */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
 
     @Test
     fun countDownTicksFromTotalToZeroThenFinishes() {

@@ -1,0 +1,4 @@
+package com.renrilin.stepward.business.net.bean
+
+/** 用户转化状态 */
+class UserConversion(val conversion: Boolean = false)
