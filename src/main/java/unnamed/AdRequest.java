@@ -1,0 +1,5 @@
+package unnamed;
+
+/** 广告请求 */
+public class AdRequest {
+}
