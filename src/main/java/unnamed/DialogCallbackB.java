@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.renrilin.stepward.module.main.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** 奖励框关闭 */
+public class DialogCallbackB implements Function0<Unit> {
+    public static final DialogCallbackB INSTANCE = new DialogCallbackB();
+
+    @Override
+    public Unit invoke() {
+        return MainActivity.logRewardShown();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+/** 模块服务（由对应模块经 ARouter 提供） */
+public interface StorageService extends IProvider {
+}

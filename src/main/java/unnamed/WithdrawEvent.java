@@ -1,0 +1,5 @@
+package unnamed;
+
+/** EventBus 事件 */
+public class WithdrawEvent {
+}
