@@ -32,8 +32,8 @@ public class BackendServer {
     public volatile Boolean converted = false;
     /** The float-window AB group this server assigns. */
     public volatile String abGroup = "A";
-    /** The main screen's tabs. */
-    public final List<MainTabBean> tabs = new CopyOnWriteArrayList<>(List.of(
+    /** The main screen's tabs; null answers success with no data. */
+    public volatile List<MainTabBean> tabs = new CopyOnWriteArrayList<>(List.of(
             new MainTabBean(0, "Steps", false), new MainTabBean(1, "Rewards", false), new MainTabBean(2, "Me", false)));
     /** The accounts' tokens, each with the WeChat openid bound to it (blank while unbound). */
     public final Map<String, String> accounts = new ConcurrentHashMap<>();

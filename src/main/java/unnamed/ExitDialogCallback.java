@@ -5,7 +5,7 @@ import com.renrilin.stepward.module.main.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** 退出挽留框的回调：展示奖励框 */
+/** 退出挽留框的出口：展示插屏广告（或退出） */
 public class ExitDialogCallback implements Function0<Unit> {
     public final MainActivity activity;
 
@@ -15,6 +15,6 @@ public class ExitDialogCallback implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return activity.onRewardRequested();
+        return activity.onRewardDone();
     }
 }

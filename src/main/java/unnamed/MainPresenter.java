@@ -56,7 +56,7 @@ public class MainPresenter {
             @Override
             public void onSuccess(List<MainTabBean> data) {
                 tabs = data == null ? new ArrayList<>() : data;
-                view.onTabsLoaded(tabs, false);
+                view.onTabsLoaded(data, false);
             }
 
             @Override

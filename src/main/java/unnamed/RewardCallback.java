@@ -5,7 +5,7 @@ import com.renrilin.stepward.module.main.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** 奖励框的主按钮：展示插屏广告（或退出） */
+/** 奖励框请求展示：在首页上展示奖励框 */
 public class RewardCallback implements Function0<Unit> {
     public final MainActivity activity;
 
@@ -15,6 +15,6 @@ public class RewardCallback implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        return activity.onRewardDone();
+        return activity.onRewardRequested();
     }
 }

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -128,6 +129,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void successWithNoTabDataShowsNoNetwork() {
+        server.tabs = null;
+        MainActivity activity = launch();
+        assertEquals(View.VISIBLE, activity.noNetworkLayout.getVisibility());
+        assertEquals(View.GONE, activity.loadingLayout.getVisibility());
+        assertTrue(activity.presenter.tabs.isEmpty());
+    }
+
+    @Test
     public void switchingTabsMovesTheBarAndARefusedTabGoesBack() {
         server.tabs.set(1, new MainTabBean(1, "Rewards", true));
         MainActivity activity = launch();
@@ -161,44 +171,48 @@ public class MainActivityTest {
         assertEquals(1, activity.viewPager.getCurrentItem());
     }
 
-    @Test
-    public void unsetLaunchFlagShowsTheRewardDialogAndUnfinishedGuideLeavesTheGateShut() {
-        MainActivity activity = launch();
-        assertTrue(activity.rewardDialog.dialog.isShowing());
-        assertNull(activity.guideDialog);
-        assertFalse(LaunchGate.permissionGranted);
-    }
-
-    @Test
-    public void setLaunchFlagChecksConversionAndFinishedGuideShowsTheGuideDialog() {
-        KeyValueStore.putBoolean("", true);
-        KeyValueStore.putBoolean(GuideRewardUtils.FINISH_KEY, true);
-        MainActivity activity = launch();
-        assertNull(activity.rewardDialog);
-        assertTrue(activity.guideDialog.dialog.isShowing());
-        assertTrue(LaunchGate.permissionGranted);
-    }
-
     private static void pressAction(AlertDialog dialog) {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void rewardActionShowsTheLoadedInterstitialOrMarksItPending() {
+    public void unsetLaunchFlagShowsTheRewardDialogWhoseActionClosesItAndUnfinishedGuideLeavesTheGateShut() {
+        MainActivity activity = launch();
+        assertTrue(activity.rewardDialog.dialog.isShowing());
+        assertNull(activity.guideDialog);
+        assertFalse(LaunchGate.permissionGranted);
+        pressAction(activity.rewardDialog.dialog);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.fromWebResult);
+    }
+
+    @Test
+    public void setLaunchFlagChecksConversionAndFinishedGuideShowsTheGuideDialogWhoseActionClosesIt() {
+        KeyValueStore.putBoolean("", true);
+        KeyValueStore.putBoolean(GuideRewardUtils.FINISH_KEY, true);
+        MainActivity activity = launch();
+        assertNull(activity.rewardDialog);
+        assertTrue(activity.guideDialog.dialog.isShowing());
+        assertTrue(LaunchGate.permissionGranted);
+        pressAction(activity.guideDialog.dialog);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void interstitialShowsWhenLoadedOrIsPendingUntilTheLoad() {
         MainActivity activity = launch();
         assertTrue(activity.adReady);
-        pressAction(activity.rewardDialog.dialog);
+        activity.showInterstitialAd();
         assertTrue(activity.fromWebResult);
         assertFalse(activity.adPending);
         assertEquals("Stepward", ShadowToast.getTextOfLatestToast());
 
         activity.fromWebResult = false;
         activity.adReady = false;
-        activity.rewardDialog.show(activity);
-        pressAction(activity.rewardDialog.dialog);
+        activity.showInterstitialAd();
         assertTrue(activity.adPending);
-        activity.fromWebResult = false;
+        assertFalse(activity.fromWebResult);
         activity.adHandler.oooO00OO();
         assertTrue(activity.fromWebResult);
     }
