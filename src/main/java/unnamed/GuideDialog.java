@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
  * 主按钮执行 onActionDone，取消按钮 onCancel；展示时以标题回调 onShow，关闭时 onDismiss。
  */
 public class GuideDialog {
-    public final Activity activity;
     public final String title;
     public final String message;
     public final Function0<Unit> onRequest;
@@ -22,10 +21,9 @@ public class GuideDialog {
     public final Function0<Unit> onDismiss;
     public AlertDialog dialog;
 
-    public GuideDialog(Activity activity, String title, String message, Function0<Unit> onRequest,
+    public GuideDialog(String title, String message, Function0<Unit> onRequest,
                        Function1<String, Unit> onShow, Function0<Unit> onCancel,
                        Function0<Unit> onActionDone, Function0<Unit> onDismiss) {
-        this.activity = activity;
         this.title = title;
         this.message = message;
         this.onRequest = onRequest;
