@@ -28,7 +28,7 @@ import unnamed.SelectDevicePresenter;
 public class BackendServer {
     private static final Gson GSON = new Gson();
 
-    /** The device's conversion state; null when the server knows no such device. */
+    /** The device's conversion state; null answers success with no data. */
     public volatile Boolean converted = false;
     /** The float-window AB group this server assigns. */
     public volatile String abGroup = "A";
@@ -74,7 +74,7 @@ public class BackendServer {
     private Map<String, Object> answer(String path, Map<String, String> query) {
         if (path.equals("/")) {
             Boolean state = converted;
-            return state == null ? envelope("1001", "unknown device", null) : envelope("0", "", Map.of("conversion", state));
+            return envelope("0", "", state == null ? null : Map.of("conversion", state));
         }
         if (path.equals("/" + AbConfigApi.PATH)) {
             return envelope("0", "", Map.of("group", abGroup));

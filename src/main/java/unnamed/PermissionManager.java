@@ -25,7 +25,7 @@ import java.util.List;
 public class PermissionManager {
     public static final String TAG = StringDecoder.decode("");
 
-    public static PermissionManager instance;
+    public static volatile PermissionManager instance;
     public long lastCheckRequestTime;
     public long lastActivityRequestTime;
     public PermissionReporter reporter;

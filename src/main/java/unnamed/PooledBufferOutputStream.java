@@ -53,10 +53,12 @@ public final class PooledBufferOutputStream extends OutputStream {
         try {
             flush();
         } finally {
-            out.close();
+            try {
+                out.close();
+            } finally {
+                releaseBuffer();
+            }
         }
-
-        releaseBuffer();
     }
 
     /**

@@ -54,7 +54,10 @@ public class StreamGifDecoder
         }
         catch (IOException exception)
         {
-            Log.isLoggable(TAG, Log.WARN);
+            if (Log.isLoggable(TAG, Log.WARN))
+            {
+                Log.w(TAG, exception);
+            }
             return null;
         }
         return bytearrayoutputstream.toByteArray();

@@ -66,7 +66,7 @@ public class ManagersTest {
     }
 
     @Test
-    public void conversionErrorsHandOnFalse() {
+    public void conversionWithNoDataOrAnErrorHandsOnFalse() {
         server.converted = null;
         assertEquals(List.of(false), checkConversion());
         server.stop();

@@ -75,7 +75,7 @@ object UserManager {
                 )
                 callback(converted)
                 KeyValueStore.putBoolean(StringDecoder.decode(""), converted)
-            }
+            } ?: callback(false)
         }
         override fun onFailure(code: String?, msg: String?) {
             Logger.log(
