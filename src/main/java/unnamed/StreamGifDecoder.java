@@ -26,31 +26,31 @@ public class StreamGifDecoder
     private static final String TAG = "StreamGifDecoder";
     public final List<ImageHeaderParser> parsers;
     public final ResourceDecoder<ByteBuffer, GifDrawable> byteBufferDecoder;
-    public final ArrayPool byteBufferPool;
+    public final ArrayPool byteArrayPool;
 
-    public StreamGifDecoder(List<ImageHeaderParser> list, ResourceDecoder<ByteBuffer, GifDrawable> resourcedecoder, ArrayPool arraypool)
+    public StreamGifDecoder(List<ImageHeaderParser> parsers, ResourceDecoder<ByteBuffer, GifDrawable> byteBufferDecoder, ArrayPool byteArrayPool)
     {
-        parsers = list;
-        byteBufferDecoder = resourcedecoder;
-        byteBufferPool = arraypool;
+        this.parsers = parsers;
+        this.byteBufferDecoder = byteBufferDecoder;
+        this.byteArrayPool = byteArrayPool;
     }
 
-    public static byte[] toByteArray(InputStream inputstream)
+    public static byte[] toByteArray(InputStream inputStream)
     {
-        ByteArrayOutputStream bytearrayoutputstream = new ByteArrayOutputStream(16384);
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream(16384);
         try
         {
-            byte[] abyte0 = new byte[16384];
+            byte[] chunk = new byte[16384];
             while (true)
             {
-                int i = inputstream.read(abyte0);
-                if (i == -1)
+                int bytesRead = inputStream.read(chunk);
+                if (bytesRead == -1)
                 {
                     break;
                 }
-                bytearrayoutputstream.write(abyte0, 0, i);
+                outputStream.write(chunk, 0, bytesRead);
             }
-            bytearrayoutputstream.flush();
+            outputStream.flush();
         }
         catch (IOException exception)
         {
@@ -60,28 +60,28 @@ public class StreamGifDecoder
             }
             return null;
         }
-        return bytearrayoutputstream.toByteArray();
+        return outputStream.toByteArray();
     }
 
     @Override
-    public Resource<GifDrawable> decode(@NonNull InputStream inputstream, int i, int j, @NonNull Options options)
+    public Resource<GifDrawable> decode(@NonNull InputStream inputStream, int width, int height, @NonNull Options options)
         throws IOException
     {
-        byte[] data = toByteArray(inputstream);
+        byte[] data = toByteArray(inputStream);
         if (data == null)
         {
             return null;
         }
         ByteBuffer buffer = ByteBuffer.wrap(data);
-        return byteBufferDecoder.decode(buffer, i, j, options);
+        return byteBufferDecoder.decode(buffer, width, height, options);
     }
 
     @Override
-    public boolean handles(@NonNull InputStream inputstream, @NonNull Options options)
+    public boolean handles(@NonNull InputStream inputStream, @NonNull Options options)
         throws IOException
     {
-        return !options.get(GifOptions.DISABLE_ANIMATION).booleanValue()
-            && ImageHeaderParserUtils.getType(parsers, inputstream, byteBufferPool) == ImageHeaderParser.ImageType.GIF;
+        return !options.get(GifOptions.DISABLE_ANIMATION)
+            && ImageHeaderParserUtils.getType(parsers, inputStream, byteArrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
 }
