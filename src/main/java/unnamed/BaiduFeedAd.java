@@ -114,7 +114,7 @@ public class BaiduFeedAd extends BaseNativeAd {
                 }
             });
         }
-        adState = 2;
+        adState = STATE_SHOWN;
         notifyShown();
     }
 

@@ -164,13 +164,13 @@ public class PermissionManager {
         }
 
         // 以下单独解码的结果均未被使用
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             StringDecoder.decode("");
             PermissionLogger.getInstance().logResult(1);
             return;
         }
 
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             StringDecoder.decode("");
             PermissionLogger.getInstance().logResult(2);
             return;

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.TextView;
@@ -46,13 +47,12 @@ public class WatchAdDialog extends BaseDialog {
                 if (data == null || coinInfoText == null) {
                     return;
                 }
-                UserInfoBean userInfoBean = (UserInfoBean) data;
-                CoinBean coinBean = userInfoBean.getUserCoin();
+                CoinBean coinBean = data.getUserCoin();
                 int coin = 0;
                 if (coinBean != null) {
                     coin = coinBean.getCoin();
                 }
-                BigDecimal balance = userInfoBean.getBalance();
+                BigDecimal balance = data.getBalance();
                 coinInfoText.setText(String.format(StringDecoder.decode(""), coin, balance));
                 coinInfoText.setVisibility(View.VISIBLE);
             }
@@ -83,7 +83,7 @@ public class WatchAdDialog extends BaseDialog {
         RotateAnimation anim = new RotateAnimation(0, 360, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(2500);
-        anim.setRepeatCount(-1);
+        anim.setRepeatCount(Animation.INFINITE);
         lightView.setAnimation(anim);
         anim.start();
         coinInfoText = findViewById(R.id.user_coin_info);

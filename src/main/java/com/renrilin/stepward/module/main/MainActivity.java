@@ -273,7 +273,7 @@ public class MainActivity extends BaseActivity implements MainView {
         if (TextUtils.isEmpty(json)) {
             return;
         }
-        YangWangManager.INSTANCE.jumpSuperLoading((YangWang) GsonUtils.fromJson(json, YangWang.class), StringDecoder.decode(""), StringDecoder.decode(""), "", "", null, 0);
+        YangWangManager.INSTANCE.jumpSuperLoading(GsonUtils.fromJson(json, YangWang.class), StringDecoder.decode(""), StringDecoder.decode(""), "", "", null, 0);
     }
     
     public final void setupViewPager() {
@@ -317,7 +317,7 @@ public class MainActivity extends BaseActivity implements MainView {
     
     public final void createRewardDialog() {
         StringDecoder.decode("");
-        rewardDialog = DialogBuilder.create(MainActivity.this, StringDecoder.decode(""), (String) null, new RewardCallback(this), DialogCallbackD.INSTANCE, DialogCallbackE.INSTANCE, DialogCallbackC.INSTANCE, DialogCallbackB.INSTANCE);
+        rewardDialog = DialogBuilder.create(MainActivity.this, StringDecoder.decode(""), null, new RewardCallback(this), DialogCallbackD.INSTANCE, DialogCallbackE.INSTANCE, DialogCallbackC.INSTANCE, DialogCallbackB.INSTANCE);
         rewardDialog.show();
     }
 
@@ -557,7 +557,7 @@ public class MainActivity extends BaseActivity implements MainView {
         if (presenter != null) {
             presenter.onRetry(true);
         }
-        SensorsDataAutoTrackHelper.trackViewOnClick((View) v);
+        SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
     
     public final void loadLaunchData() {
@@ -603,7 +603,7 @@ public class MainActivity extends BaseActivity implements MainView {
     
     public final void createGuideDialog() {
         StringDecoder.decode("");
-        guideDialog = DialogBuilder.create(this, StringDecoder.decode(""), (String) null, new GuideCallback(this), ToggleCallback.INSTANCE, DialogCallbackA.INSTANCE, GuideFinishCallback.INSTANCE, DialogCallbackF.INSTANCE);
+        guideDialog = DialogBuilder.create(this, StringDecoder.decode(""), null, new GuideCallback(this), ToggleCallback.INSTANCE, DialogCallbackA.INSTANCE, GuideFinishCallback.INSTANCE, DialogCallbackF.INSTANCE);
         guideDialog.show();
     }
 
@@ -700,7 +700,7 @@ public class MainActivity extends BaseActivity implements MainView {
     
     @Override
     public void onTabsLoaded(List<MainTabBean> tabs, boolean flag) {
-        if ((viewPager == null)) {
+        if (viewPager == null) {
             return;
         }
         if (tabs != null) {
