@@ -26,8 +26,8 @@ public class BaiduFeedAd extends BaseNativeAd {
 
     @Override
     public void loadAd() {
-        RequestParameters p = newRequestBuilder().build();
-        nativeManager.loadFeedAd(p, new BaiduNativeManager.FeedAdListener() {
+        RequestParameters parameters = newRequestBuilder().build();
+        nativeManager.loadFeedAd(parameters, new BaiduNativeManager.FeedAdListener() {
             @Override
             public void onNativeLoad(List<NativeResponse> list) {
                 StringDecoder.decode("");
@@ -60,8 +60,8 @@ public class BaiduFeedAd extends BaseNativeAd {
             }
 
             @Override
-            public void onNoAd(int i, String s) {
-                String msg = i + StringDecoder.decode("") + s;
+            public void onNoAd(int code, String message) {
+                String msg = code + StringDecoder.decode("") + message;
                 StringDecoder.decode("");
                 recordLoadError(msg);
                 handleLoadFailure();
@@ -78,8 +78,8 @@ public class BaiduFeedAd extends BaseNativeAd {
             }
 
             @Override
-            public void onNativeFail(int i, String s) {
-                String msg = i + StringDecoder.decode("") + s;
+            public void onNativeFail(int code, String message) {
+                String msg = code + StringDecoder.decode("") + message;
                 StringDecoder.decode("");
                 recordLoadError(msg);
                 handleLoadFailure();

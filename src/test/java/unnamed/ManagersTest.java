@@ -109,7 +109,7 @@ public class ManagersTest {
     @Test
     public void splashAdIdIsGivenAfterTheConversionCheck() {
         List<String> ids = new ArrayList<>();
-        LaunchManager.INSTANCE.getClodStartDoubleOpenSplashAdId(id -> {
+        LaunchManager.INSTANCE.getColdStartDoubleOpenSplashAdId(id -> {
             ids.add(id);
             return Unit.INSTANCE;
         });

@@ -152,8 +152,8 @@ public class MainActivity extends BaseActivity implements MainView {
         }
     }
 
-    public static Unit logDialogMessage(String s) {
-        String message = StringDecoder.decode("") + s;
+    public static Unit logDialogMessage(String title) {
+        String message = StringDecoder.decode("") + title;
         return null;
     }
 
@@ -222,7 +222,7 @@ public class MainActivity extends BaseActivity implements MainView {
         adHandler.o0OO0oO(new AdCallbackAdapter() {
             @Override
             public void onAdLoaded() {
-                if (isAdFailed(MainActivity.this)) {
+                if (isAdPending(MainActivity.this)) {
                     getAdHandler(MainActivity.this).oOOOoooo(MainActivity.this);
                 } else {
                     setAdLoaded(MainActivity.this, true);
@@ -334,8 +334,8 @@ public class MainActivity extends BaseActivity implements MainView {
         return mainActivity.presenter;
     }
 
-    public static Unit logTabName(String s) {
-        String message = StringDecoder.decode("") + s;
+    public static Unit logTabName(String tabName) {
+        String message = StringDecoder.decode("") + tabName;
         return null;
     }
 
@@ -372,7 +372,7 @@ public class MainActivity extends BaseActivity implements MainView {
         return null;
     }
 
-    public static boolean isAdFailed(MainActivity mainActivity) {
+    public static boolean isAdPending(MainActivity mainActivity) {
         return mainActivity.adPending;
     }
 
@@ -410,14 +410,14 @@ public class MainActivity extends BaseActivity implements MainView {
         lastBackPressTime = System.currentTimeMillis();
     }
 
-    public static boolean setAdLoaded(MainActivity mainActivity, boolean bl) {
-        mainActivity.adReady = bl;
-        return bl;
+    public static boolean setAdLoaded(MainActivity mainActivity, boolean loaded) {
+        mainActivity.adReady = loaded;
+        return loaded;
     }
 
-    public static boolean setAdFailed(MainActivity mainActivity, boolean bl) {
-        mainActivity.adFailed = bl;
-        return bl;
+    public static boolean setAdFailed(MainActivity mainActivity, boolean failed) {
+        mainActivity.adFailed = failed;
+        return failed;
     }
     
     public final void handlePendingTab() {
@@ -607,9 +607,9 @@ public class MainActivity extends BaseActivity implements MainView {
         guideDialog.show();
     }
 
-    private Unit onGuideChecked(Boolean a) {
-        String message = StringDecoder.decode("") + (a) + StringDecoder.decode("") + (GuideRewardUtils.isFinishGuide()) + StringDecoder.decode("") + (LaunchManager.INSTANCE.isStoredFlagSet());
-        if (a && GuideRewardUtils.isFinishGuide()) {
+    private Unit onGuideChecked(Boolean converted) {
+        String message = StringDecoder.decode("") + (converted) + StringDecoder.decode("") + (GuideRewardUtils.isFinishGuide()) + StringDecoder.decode("") + (LaunchManager.INSTANCE.isStoredFlagSet());
+        if (converted && GuideRewardUtils.isFinishGuide()) {
             createGuideDialog();
         }
         return null;
@@ -834,8 +834,8 @@ public class MainActivity extends BaseActivity implements MainView {
         }
     }
 
-    public Unit onGuideResult(Boolean a) {
-        onGuideChecked(a);
+    public Unit onGuideResult(Boolean converted) {
+        onGuideChecked(converted);
         return null;
     }
 }

@@ -79,10 +79,10 @@ object LaunchManager {
      * 本地记录的机型代码是否为 4400
      */
     fun isSpecialRomVersion(): Boolean {
-        val tag = KeyValueStore.getInt(StringDecoder.decode(""))
+        val romCode = KeyValueStore.getInt(StringDecoder.decode(""))
         StringDecoder.decode("")
-        StringDecoder.decode("") + tag
-        return tag == 4400
+        StringDecoder.decode("") + romCode
+        return romCode == 4400
     }
 
     fun isNotShownToday(adId: String): Boolean {
@@ -94,7 +94,7 @@ object LaunchManager {
         return SysProps.isFlagSet(key)
     }
 
-    fun getClodStartDoubleOpenSplashAdId(block: (String) -> Unit){
+    fun getColdStartDoubleOpenSplashAdId(block: (String) -> Unit){
         UserManager.checkConversion {
             if (it) {
                 if (!isShownToday(StringDecoder.decode(""))) {

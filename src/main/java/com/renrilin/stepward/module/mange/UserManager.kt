@@ -58,9 +58,9 @@ object UserManager {
             StringDecoder.decode("")
         )
         val dateFormat = TimeUtils.getSafeDateFormat(StringDecoder.decode(""))
-        val key2 = StringDecoder.decode("") + dateFormat.format(Date())
+        val dailyKey = StringDecoder.decode("") + dateFormat.format(Date())
         KeyValueStore.putBoolean(StringDecoder.decode(""),false)
-        KeyValueStore.putBoolean(key2, false)
+        KeyValueStore.putBoolean(dailyKey, false)
     }
 
     class ConversionCallback(val callback:(Boolean)->Unit,
