@@ -16,12 +16,12 @@ public final class FeatureSwitch {
     }
 
     /** 消息功能开关 */
-    public static boolean isEnabledA() {
+    public static boolean isMessageEnabled() {
         return flag("feature_a");
     }
 
     /** 单个 tab 时隐藏 tab 栏 */
-    public static boolean isEnabledB() {
+    public static boolean isSingleTabBarHidden() {
         return flag("feature_b");
     }
 }

@@ -11,14 +11,14 @@ import com.blankj.utilcode.util.Utils;
 public final class NetworkState {
 
     /** 没有可用网络 */
-    public static boolean isNetworkA() {
+    public static boolean isNetworkUnavailable() {
         ConnectivityManager manager = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info == null || !info.isConnected();
     }
 
     /** 飞行模式 */
-    public static boolean isNetworkB() {
+    public static boolean isAirplaneModeOn() {
         return Settings.Global.getInt(Utils.getApp().getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0) != 0;
     }
 }

@@ -50,19 +50,19 @@ import org.json.JSONObject;
 
 import unnamed.ScreenSetup;
 import unnamed.FeatureSwitch;
-import unnamed.ToggleCallback;
+import unnamed.GuideShowCallback;
 import unnamed.LoginRouter;
 import unnamed.UserLoadCallback;
 import unnamed.GuideFinishCallback;
 import unnamed.AdCallbackAdapter;
 import unnamed.PreferenceStore;
-import unnamed.DialogCallbackA;
-import unnamed.DialogCallbackB;
-import unnamed.DialogCallbackC;
-import unnamed.DialogCallbackD;
+import unnamed.GuideCancelCallback;
+import unnamed.RewardDismissCallback;
+import unnamed.RewardActionCallback;
+import unnamed.RewardShowCallback;
 import unnamed.GuideDialog;
 import unnamed.ReportHelper;
-import unnamed.DialogCallbackE;
+import unnamed.RewardCancelCallback;
 import unnamed.ImagePicker;
 import unnamed.WithdrawEvent;
 import unnamed.LaunchGate;
@@ -83,7 +83,7 @@ import unnamed.ExitDialogCallback;
 import unnamed.LoginManager;
 import unnamed.NetworkState;
 import unnamed.StringDecoder;
-import unnamed.DialogCallbackF;
+import unnamed.GuideDismissCallback;
 import unnamed.RewardCallback;
 import unnamed.GuideCallback;
 import unnamed.MainView;
@@ -160,7 +160,7 @@ public class MainActivity extends BaseActivity implements MainView {
     public final void init() {
         initPresenter();
         setupViewPager();
-        if (FeatureSwitch.isEnabledA()) {
+        if (FeatureSwitch.isMessageEnabled()) {
             ServiceRouter.getInstance().getMessageService().register(MainActivity.this);
         }
         loadAd();
@@ -214,7 +214,7 @@ public class MainActivity extends BaseActivity implements MainView {
     }
     
     public final void loadAd() {
-        if (NetworkState.isNetworkB() || NetworkState.isNetworkA()) {
+        if (NetworkState.isAirplaneModeOn() || NetworkState.isNetworkUnavailable()) {
             return;
         }
         XYAdRequest adRequest = new XYAdRequest(StringDecoder.decode(""));
@@ -317,7 +317,7 @@ public class MainActivity extends BaseActivity implements MainView {
     
     public final void createRewardDialog() {
         StringDecoder.decode("");
-        rewardDialog = DialogBuilder.create(MainActivity.this, StringDecoder.decode(""), null, new RewardCallback(this), DialogCallbackD.INSTANCE, DialogCallbackE.INSTANCE, DialogCallbackC.INSTANCE, DialogCallbackB.INSTANCE);
+        rewardDialog = DialogBuilder.create(MainActivity.this, StringDecoder.decode(""), null, new RewardCallback(this), RewardShowCallback.INSTANCE, RewardCancelCallback.INSTANCE, RewardActionCallback.INSTANCE, RewardDismissCallback.INSTANCE);
         rewardDialog.show();
     }
 
@@ -561,7 +561,7 @@ public class MainActivity extends BaseActivity implements MainView {
     }
     
     public final void loadLaunchData() {
-        if (NetworkState.isNetworkA()) return;
+        if (NetworkState.isNetworkUnavailable()) return;
         if (LaunchManager.INSTANCE.isStoredFlagSet()) {
             loadUser();
         } else {
@@ -589,7 +589,7 @@ public class MainActivity extends BaseActivity implements MainView {
     public void finish() {
         BaseFragment currentFragment = getCurrentFragment();
         if (currentFragment == null || currentFragment.canClose()) {
-            if (!NetworkState.isNetworkA() && !NetworkState.isNetworkB()
+            if (!NetworkState.isNetworkUnavailable() && !NetworkState.isAirplaneModeOn()
                     && System.currentTimeMillis() - lastBackPressTime > 2000) {
                 Toast.makeText(this,
                         StringDecoder.decode("")
@@ -603,7 +603,7 @@ public class MainActivity extends BaseActivity implements MainView {
     
     public final void createGuideDialog() {
         StringDecoder.decode("");
-        guideDialog = DialogBuilder.create(this, StringDecoder.decode(""), null, new GuideCallback(this), ToggleCallback.INSTANCE, DialogCallbackA.INSTANCE, GuideFinishCallback.INSTANCE, DialogCallbackF.INSTANCE);
+        guideDialog = DialogBuilder.create(this, StringDecoder.decode(""), null, new GuideCallback(this), GuideShowCallback.INSTANCE, GuideCancelCallback.INSTANCE, GuideFinishCallback.INSTANCE, GuideDismissCallback.INSTANCE);
         guideDialog.show();
     }
 
@@ -659,7 +659,7 @@ public class MainActivity extends BaseActivity implements MainView {
 
     @Override
     public void onBackPressed() {
-        if (NetworkState.isNetworkA() || NetworkState.isNetworkB()) {
+        if (NetworkState.isNetworkUnavailable() || NetworkState.isAirplaneModeOn()) {
             super.onBackPressed();
             return;
         }
@@ -715,7 +715,7 @@ public class MainActivity extends BaseActivity implements MainView {
             viewPager.setOffscreenPageLimit(fragments.size());
             pagerAdapter.notifyDataSetChanged();
             tabView.bindTabs(tabs);
-            if (FeatureSwitch.isEnabledB() && tabs.size() == 1) {
+            if (FeatureSwitch.isSingleTabBarHidden() && tabs.size() == 1) {
                 tabView.setVisibility(View.GONE);
             }
             try {

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** 引导框展示时（标题） */
-public class ToggleCallback implements Function1<String, Unit> {
-    public static final ToggleCallback INSTANCE = new ToggleCallback();
+public class GuideShowCallback implements Function1<String, Unit> {
+    public static final GuideShowCallback INSTANCE = new GuideShowCallback();
 
     @Override
     public Unit invoke(String value) {

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** 奖励框主按钮：广告已打开 */
-public class DialogCallbackC implements Function0<Unit> {
-    public static final DialogCallbackC INSTANCE = new DialogCallbackC();
+public class RewardActionCallback implements Function0<Unit> {
+    public static final RewardActionCallback INSTANCE = new RewardActionCallback();
 
     @Override
     public Unit invoke() {

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** 引导框取消 */
-public class DialogCallbackA implements Function0<Unit> {
-    public static final DialogCallbackA INSTANCE = new DialogCallbackA();
+public class GuideCancelCallback implements Function0<Unit> {
+    public static final GuideCancelCallback INSTANCE = new GuideCancelCallback();
 
     @Override
     public Unit invoke() {

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** 奖励框取消 */
-public class DialogCallbackE implements Function0<Unit> {
-    public static final DialogCallbackE INSTANCE = new DialogCallbackE();
+public class RewardCancelCallback implements Function0<Unit> {
+    public static final RewardCancelCallback INSTANCE = new RewardCancelCallback();
 
     @Override
     public Unit invoke() {

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** 引导框关闭 */
-public class DialogCallbackF implements Function0<Unit> {
-    public static final DialogCallbackF INSTANCE = new DialogCallbackF();
+public class GuideDismissCallback implements Function0<Unit> {
+    public static final GuideDismissCallback INSTANCE = new GuideDismissCallback();
 
     @Override
     public Unit invoke() {

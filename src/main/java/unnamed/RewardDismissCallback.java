@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** 奖励框关闭 */
-public class DialogCallbackB implements Function0<Unit> {
-    public static final DialogCallbackB INSTANCE = new DialogCallbackB();
+public class RewardDismissCallback implements Function0<Unit> {
+    public static final RewardDismissCallback INSTANCE = new RewardDismissCallback();
 
     @Override
     public Unit invoke() {

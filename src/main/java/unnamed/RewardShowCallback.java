@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** 奖励框展示时（标题） */
-public class DialogCallbackD implements Function1<String, Unit> {
-    public static final DialogCallbackD INSTANCE = new DialogCallbackD();
+public class RewardShowCallback implements Function1<String, Unit> {
+    public static final RewardShowCallback INSTANCE = new RewardShowCallback();
 
     @Override
     public Unit invoke(String value) {
